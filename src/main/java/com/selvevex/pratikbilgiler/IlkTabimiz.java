@@ -1125,16 +1125,14 @@ public class IlkTabimiz extends Activity {
 
 /* Kayıt mesajlarını ekrandan rastgele gösteriyor */
 			Random generator = new Random();
-			// nextInt(210) returns 0 to 209 inclusive. Rows exist only for ids 1 to 208, so a draw
-			// of 0 or 209 finds nothing and the TextView keeps the text it already has, which on
-			// first start is the layout's own text.
-			int i = generator.nextInt(210);
+			// nextInt(208) + 1 returns 1 to 208 inclusive, the ids of the rows inserted above, so
+			// every draw finds a tip.
+			int i = generator.nextInt(208) + 1;
 		
 			// i is an int, so only digits are joined into the SQL text. The table name here is a
 			// literal and must match koyeri.
 			Cursor imlec = bilgiler100.rawQuery("SELECT bilgi FROM kayitlar2 WHERE id="+i+" ", null);
 
-			// When the draw matches no row, the count is 0 and the view is not touched.
 			if (imlec.getCount() != 0) {
 				// id is the primary key, so the cursor holds at most one row and this loop body
 				// runs once at most.
@@ -1166,15 +1164,13 @@ public class IlkTabimiz extends Activity {
 
 				/* Kayıt mesajlarını ekrandan rastgele gösteriyor */
 					Random generator = new Random();
-					// This uses the same 0 to 209 range as in onCreate. A draw of 0 or 209 leaves
-					// the current tip on screen, so a click can look as if it did nothing.
-					int i = generator.nextInt(210);	
+					// This uses the same 1 to 208 range as in onCreate, so every click shows a tip.
+					int i = generator.nextInt(208) + 1;	
 					
 					// This query must stay in step with the one in onCreate: same table literal,
 					// same column, lookup by id.
 					Cursor imlec = bilgiler100.rawQuery("SELECT bilgi FROM kayitlar2 WHERE id="+i+" ", null);
 
-					// If no row matched, the previous text stays visible.
 					if (imlec.getCount() != 0) {
 						while (imlec.moveToNext()) {
 							String id = imlec.getString(imlec.getColumnIndex("bilgi"));
@@ -1206,8 +1202,7 @@ public class IlkTabimiz extends Activity {
 				TextView resultTextView = (TextView) findViewById(R.id.textView221);
 				Intent sharingIntent = new Intent(Intent.ACTION_SEND);
 				sharingIntent.setType("text/plain");
-				// The shared text is whatever the view shows at that moment, including the
-				// layout's own text if no tip has been set yet.
+				// The shared text is whatever tip the view shows at that moment.
 				String shareBody = (String) resultTextView.getText();
 				// The fixed prefix "Biliyor musun? " is prepended to the shared body. The
 				// receiving app sees both as one string.
@@ -1248,8 +1243,7 @@ public class IlkTabimiz extends Activity {
 				Toast.makeText(getApplicationContext(), "GooglePlay'e yönlendiriliyorsunuz..", Toast.LENGTH_SHORT).show();
 				break;
 			case R.id.favoriekle:
-				// This saves the text currently on screen, not a row id. If no tip has been drawn
-				// yet, the layout's own text is stored.
+				// This saves the text currently on screen, not a row id.
 				final TextView bilgiler = (TextView) findViewById(R.id.textView221);
 				String bilgiler1 =(String) bilgiler.getText();
 
