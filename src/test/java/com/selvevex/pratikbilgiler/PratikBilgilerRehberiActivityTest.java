@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
+import android.content.Intent;
 import android.widget.TabHost;
 
 import org.junit.Test;
@@ -15,6 +16,14 @@ import org.robolectric.shadows.ShadowTabHost;
 
 @RunWith(RobolectricTestRunner.class)
 public class PratikBilgilerRehberiActivityTest {
+
+	/** The intent that the launcher gives the tab with this tag, from which TabHost starts it. */
+	static Intent tabIntent(String tag) {
+		PratikBilgilerRehberiActivity activity =
+				Robolectric.buildActivity(PratikBilgilerRehberiActivity.class).setup().get();
+		TabHost tabHost = (TabHost) activity.findViewById(android.R.id.tabhost);
+		return Shadows.shadowOf(Shadows.shadowOf(tabHost).getSpecByTag(tag)).getContentAsIntent();
+	}
 
 	@Test
 	public void startShowsTheThreeTabsInOrder() {
