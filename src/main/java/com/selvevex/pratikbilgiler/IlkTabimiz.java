@@ -1,6 +1,7 @@
 package com.selvevex.pratikbilgiler;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
@@ -1235,12 +1236,15 @@ public class IlkTabimiz extends Activity {
 		switch (item.getItemId()) {
 			case R.id.paylas:
 				// This needs an installed app that handles the market: URI scheme. Without one,
-				// startActivity throws ActivityNotFoundException and the toast below never
-				// appears.
+				// startActivity throws ActivityNotFoundException, which is caught below, so
+				// nothing opens and the toast never appears.
+				try {
 				startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://search?q=wiadevtr")));
 				// The toast is shown after startActivity returns, so it may appear over the app
 				// that was opened.
 				Toast.makeText(getApplicationContext(), "GooglePlay'e yönlendiriliyorsunuz..", Toast.LENGTH_SHORT).show();
+				} catch (ActivityNotFoundException e) {
+				}
 				break;
 			case R.id.favoriekle:
 				// This saves the text currently on screen, not a row id.

@@ -1,6 +1,7 @@
 package com.selvevex.pratikbilgiler;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -69,11 +70,15 @@ public class UcuncuTabimiz extends Activity {
                 {
                                 Intent i = new Intent(Intent.ACTION_VIEW);
                                 // market: links need an app on the device that handles that
-                                // scheme, normally the store app.
+                                // scheme, normally the store app. Without one, nothing opens and
+                                // no toast is shown.
                                 i.setData(Uri.parse("market://search?q=exampledev"));
+                                try {
                                 startActivity(i);
                                 
                                 Toast.makeText(getApplicationContext(), "GooglePlay'e yönlendiriliyorsunuz..", Toast.LENGTH_SHORT).show();
+                                } catch (ActivityNotFoundException e) {
+                                }
 
 
                 }
@@ -88,9 +93,12 @@ public class UcuncuTabimiz extends Activity {
                 {
                                 Intent i = new Intent(Intent.ACTION_VIEW);
                                 i.setData(Uri.parse("market://details?id=com.selvevex.ilgincbilgiler"));
+                                try {
                                 startActivity(i);
                                 
                                 Toast.makeText(getApplicationContext(), "GooglePlay'e yönlendiriliyorsunuz..", Toast.LENGTH_SHORT).show();
+                                } catch (ActivityNotFoundException e) {
+                                }
 
 
                 }
@@ -104,9 +112,12 @@ public class UcuncuTabimiz extends Activity {
                 {
                                 Intent i = new Intent(Intent.ACTION_VIEW);
                                 i.setData(Uri.parse("market://details?id=com.selvevex.bilmeceler"));
+                                try {
                                 startActivity(i);
                                 
                                 Toast.makeText(getApplicationContext(), "GooglePlay'e yönlendiriliyorsunuz..", Toast.LENGTH_SHORT).show();
+                                } catch (ActivityNotFoundException e) {
+                                }
 
 
                 }
@@ -120,9 +131,12 @@ public class UcuncuTabimiz extends Activity {
                 {
                                 Intent i = new Intent(Intent.ACTION_VIEW);
                                 i.setData(Uri.parse("market://details?id=com.selvevex.hazirmesajlar"));
+                                try {
                                 startActivity(i);
                                 
                                 Toast.makeText(getApplicationContext(), "GooglePlay'e yönlendiriliyorsunuz..", Toast.LENGTH_SHORT).show();
+                                } catch (ActivityNotFoundException e) {
+                                }
 
 
                 }

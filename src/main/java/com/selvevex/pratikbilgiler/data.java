@@ -36,18 +36,19 @@ public class data extends Activity {
 
 					final TextView kayt = (TextView) findViewById(R.id.textView225);
 				
-					Cursor cursorKayit =  openOrCreateDatabase("favorilerim.db", MODE_PRIVATE, null).rawQuery("SELECT bilgi FROM kayit15 WHERE id=1 ", null);
+					Cursor cursorKayit =  db.rawQuery("SELECT bilgi FROM kayit15 WHERE id=1 ", null);
 					if(cursorKayit.getCount()!=0) {
 						String id;
 						while(cursorKayit.moveToNext()) {
 							id = cursorKayit.getString(cursorKayit.getColumnIndex("bilgi"));
 							kayt.setText(""+id);
 						}
-						cursorKayit.close();
 					} else { 
 						// Shown when there is no row with id 1, whether or not other rows exist.
 						kayt.setText("Henüz favori bilginiz bulunmamaktadır.."); //sonuç bulunamadı uyarı verilir
 					}
+					cursorKayit.close();
+					db.close();
 
 					
 					Button sonraki = (Button) this.findViewById(R.id.button1234); //fükisyon butonu sonraki
@@ -63,7 +64,7 @@ public class data extends Activity {
                                deger++;
                                SQLiteDatabase db = openOrCreateDatabase("favorilerim.db",
             		        SQLiteDatabase.CREATE_IF_NECESSARY, null);
-                			
+                			db.close();
 							 db = openOrCreateDatabase("favorilerim.db", MODE_PRIVATE, null);
                            Cursor cursorKayit = db.rawQuery("SELECT bilgi FROM kayit15 WHERE id="+deger, null);
 							if(cursorKayit.getCount()!=0) {
@@ -73,9 +74,9 @@ public class data extends Activity {
 									
 									kayt.setText(""+id);
 								}
-								cursorKayit.close();
-								                               
                             } else deger=0;
+                               cursorKayit.close();
+                               db.close();
                                
                         }
 					});

@@ -88,6 +88,15 @@ public class IlkTabimizTest {
 	}
 
 	@Test
+	public void storeItemWithoutAStoreAppOpensNothing() {
+		shadowOf(activity.getApplication()).checkActivities(true);
+		RoboMenu menu = new RoboMenu(activity);
+		activity.onCreateOptionsMenu(menu);
+		assertTrue(activity.onOptionsItemSelected(menu.findItem(R.id.paylas)));
+		assertEquals(0, ShadowToast.shownToastCount());
+	}
+
+	@Test
 	public void addingAFavouriteSavesTheShownTipEachTime() {
 		RoboMenu menu = new RoboMenu(activity);
 		activity.onCreateOptionsMenu(menu);

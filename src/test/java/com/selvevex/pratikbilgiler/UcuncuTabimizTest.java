@@ -21,6 +21,8 @@ public class UcuncuTabimizTest {
 	private final UcuncuTabimiz activity = Robolectric.buildActivity(UcuncuTabimiz.class,
 			PratikBilgilerRehberiActivityTest.tabIntent("tabinidsi3")).setup().get();
 
+	private static final int[] STORE_BUTTONS = { R.id.button22, R.id.button651, R.id.button222, R.id.button341 };
+
 	private Intent click(int button) {
 		activity.findViewById(button).performClick();
 		return shadowOf(activity).getNextStartedActivity();
@@ -49,17 +51,25 @@ public class UcuncuTabimizTest {
 
 	@Test
 	public void storeButtonsOpenTheirStorePages() {
-		int[] buttons = { R.id.button22, R.id.button651, R.id.button222, R.id.button341 };
 		String[] pages = { "market://search?q=exampledev",
 				"market://details?id=com.selvevex.ilgincbilgiler",
 				"market://details?id=com.selvevex.bilmeceler",
 				"market://details?id=com.selvevex.hazirmesajlar" };
-		for (int i = 0; i < buttons.length; i++) {
+		for (int i = 0; i < STORE_BUTTONS.length; i++) {
 			ShadowToast.reset();
-			Intent view = click(buttons[i]);
+			Intent view = click(STORE_BUTTONS[i]);
 			assertEquals(Intent.ACTION_VIEW, view.getAction());
 			assertEquals(Uri.parse(pages[i]), view.getData());
 			assertEquals("GooglePlay'e yönlendiriliyorsunuz..", ShadowToast.getTextOfLatestToast());
 		}
+	}
+
+	@Test
+	public void storeButtonsWithoutAStoreAppOpenNothing() {
+		shadowOf(activity.getApplication()).checkActivities(true);
+		for (int button : STORE_BUTTONS) {
+			activity.findViewById(button).performClick();
+		}
+		assertEquals(0, ShadowToast.shownToastCount());
 	}
 }

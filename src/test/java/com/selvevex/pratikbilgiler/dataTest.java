@@ -1,6 +1,7 @@
 package com.selvevex.pratikbilgiler;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -12,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowCloseGuard;
 
 @RunWith(RobolectricTestRunner.class)
 public class dataTest {
@@ -47,6 +49,19 @@ public class dataTest {
 		for (String expected : afterEachClick) {
 			screen.findViewById(R.id.button1234).performClick();
 			assertEquals(expected, shown(screen));
+		}
+	}
+
+	@Test
+	public void closesEveryCursorAndDatabaseItOpens() {
+		openFavourites().findViewById(R.id.button1234).performClick();
+		data screen = openFavourites("Birinci");
+		screen.findViewById(R.id.button1234).performClick();
+		screen.findViewById(R.id.button1234).performClick();
+		assertEquals("Birinci", shown(screen));
+		// Only the windows' input receivers, which Robolectric keeps, may stay open.
+		for (Throwable leak : ShadowCloseGuard.getErrors()) {
+			assertTrue(leak.getMessage(), leak.getMessage().contains("InputEventReceiver"));
 		}
 	}
 
