@@ -667,7 +667,7 @@ public class IlkTabimiz extends Activity {
 		// This opens or creates the tip database in the app's private storage. The same mode value
 		// is passed here, in the button handler and in the favourites code.
 		SQLiteDatabase bilgiler100 = openOrCreateDatabase("kayitlarim.db",
-					268435456, null);
+					SQLiteDatabase.CREATE_IF_NECESSARY, null);
 			// This sets the database's user version to 1 on every launch. Nothing in this class
 			// reads it back.
 			bilgiler100.setVersion(1);
@@ -1161,7 +1161,7 @@ public class IlkTabimiz extends Activity {
 					// listener could run. The version, locale and locking settings are not applied
 					// on this connection.
 					SQLiteDatabase bilgiler100 = openOrCreateDatabase(
-							"kayitlarim.db", 268435456, null);
+							"kayitlarim.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
 
 				/* Kayıt mesajlarını ekrandan rastgele gösteriyor */
 					Random generator = new Random();
@@ -1253,7 +1253,7 @@ public class IlkTabimiz extends Activity {
 
 				// The favourites live in a separate file from the tips, so the DROP in onCreate
 				// never removes them.
-				SQLiteDatabase bilgiler2 = openOrCreateDatabase("favorilerim.db", 268435456, null);
+				SQLiteDatabase bilgiler2 = openOrCreateDatabase("favorilerim.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
 				// This applies the same version, locale and locking settings as the tip database,
 				// on every save.
 				bilgiler2.setVersion(1);
