@@ -1138,11 +1138,10 @@ public class IlkTabimiz extends Activity {
 				// id is the primary key, so the cursor holds at most one row and this loop body
 				// runs once at most.
 				while (imlec.moveToNext()) {
-					// This variable holds the text of the bilgi column, not the row id.
-					String id = imlec.getString(imlec.getColumnIndex("bilgi"));
+					String bilgi = imlec.getString(imlec.getColumnIndex("bilgi"));
 					// Concatenating with an empty string turns the value into a String. Every
 					// stored tip is a non-null literal, so a null is never shown here.
-					bilgiler.setText(id + "");
+					bilgiler.setText(bilgi + "");
 				}
 			}
 			// The cursor is closed before its database, and the database is closed here. The click
@@ -1174,8 +1173,8 @@ public class IlkTabimiz extends Activity {
 
 					if (imlec.getCount() != 0) {
 						while (imlec.moveToNext()) {
-							String id = imlec.getString(imlec.getColumnIndex("bilgi"));
-							bilgiler.setText(id + "");
+							String bilgi = imlec.getString(imlec.getColumnIndex("bilgi"));
+							bilgiler.setText(bilgi + "");
 						}
 					}
 					// The cursor and the connection are both closed after every click, so no
@@ -1249,38 +1248,38 @@ public class IlkTabimiz extends Activity {
 			case R.id.favoriekle:
 				// This saves the text currently on screen, not a row id.
 				final TextView bilgiler = (TextView) findViewById(R.id.textView221);
-				String bilgiler1 =(String) bilgiler.getText();
+				String bilgi =(String) bilgiler.getText();
 
 				// The favourites live in a separate file from the tips, so the DROP in onCreate
 				// never removes them.
-				SQLiteDatabase bilgiler2 = openOrCreateDatabase("favorilerim.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+				SQLiteDatabase db = openOrCreateDatabase("favorilerim.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
 				// This applies the same version, locale and locking settings as the tip database,
 				// on every save.
-				bilgiler2.setVersion(1);
-				bilgiler2.setLocale(Locale.getDefault());
-				bilgiler2.setLockingEnabled(true);
+				db.setVersion(1);
+				db.setLocale(Locale.getDefault());
+				db.setLockingEnabled(true);
 
 /* Favoriler tablosunu oluşturuyoruz */
 				final String kayitlar = "kayit15";
 
 				// There is no DROP here, so the table and its rows persist across launches.
 				// AUTOINCREMENT keeps ids rising even after rows are deleted.
-				bilgiler2.execSQL("CREATE TABLE IF NOT EXISTS " + kayitlar + " (" +
+				db.execSQL("CREATE TABLE IF NOT EXISTS " + kayitlar + " (" +
 						"id INTEGER PRIMARY KEY AUTOINCREMENT, " +
 						"bilgi TEXT" +
 						");");
 				// A new ContentValues is made on each save, and it only ever holds the bilgi
 				// value.
-				ContentValues kayitlar2 = new ContentValues();
+				ContentValues kayit = new ContentValues();
  /* Kayıt mesajlarını yazıyoruz */
-				kayitlar2.put("bilgi", bilgiler1);
+				kayit.put("bilgi", bilgi);
 				// Nothing checks for an existing row, so saving the same tip twice stores two rows
 				// with different ids.
-				bilgiler2.insert(kayitlar, null, kayitlar2);
+				db.insert(kayitlar, null, kayit);
 
 
 				// The connection is opened and closed on every save, and no handle is kept open.
-				bilgiler2.close();			
+				db.close();			
 
 
 				// This toast is shown whether or not the insert added a row.

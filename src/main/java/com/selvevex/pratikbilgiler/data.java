@@ -38,10 +38,10 @@ public class data extends Activity {
 				
 					Cursor cursorKayit =  db.rawQuery("SELECT bilgi FROM kayit15 WHERE id=1 ", null);
 					if(cursorKayit.getCount()!=0) {
-						String id;
+						String bilgi;
 						while(cursorKayit.moveToNext()) {
-							id = cursorKayit.getString(cursorKayit.getColumnIndex("bilgi"));
-							kayt.setText(""+id);
+							bilgi = cursorKayit.getString(cursorKayit.getColumnIndex("bilgi"));
+							kayt.setText(""+bilgi);
 						}
 					} else { 
 						// Shown when there is no row with id 1, whether or not other rows exist.
@@ -68,11 +68,11 @@ public class data extends Activity {
 							 db = openOrCreateDatabase("favorilerim.db", MODE_PRIVATE, null);
                            Cursor cursorKayit = db.rawQuery("SELECT bilgi FROM kayit15 WHERE id="+deger, null);
 							if(cursorKayit.getCount()!=0) {
-								String id;
+								String bilgi;
 								while(cursorKayit.moveToNext()) {
-									id = cursorKayit.getString(cursorKayit.getColumnIndex("bilgi"));
+									bilgi = cursorKayit.getString(cursorKayit.getColumnIndex("bilgi"));
 									
-									kayt.setText(""+id);
+									kayt.setText(""+bilgi);
 								}
                             } else deger=0;
                                cursorKayit.close();
