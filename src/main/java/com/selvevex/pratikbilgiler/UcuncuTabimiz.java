@@ -85,8 +85,8 @@ public class UcuncuTabimiz extends Activity {
         });
         
         // This button and the two below differ only in the package id they open.
-        Button ozlu = (Button) this.findViewById(R.id.button651);
-        ozlu.setOnClickListener(new View.OnClickListener() {
+        Button ilgincbilgiler = (Button) this.findViewById(R.id.button651);
+        ilgincbilgiler.setOnClickListener(new View.OnClickListener() {
 
                 
                 public void onClick(View v) 
@@ -104,8 +104,8 @@ public class UcuncuTabimiz extends Activity {
                 }
         });
         
-        Button fik = (Button) this.findViewById(R.id.button222);
-        fik.setOnClickListener(new View.OnClickListener() {
+        Button bilmeceler = (Button) this.findViewById(R.id.button222);
+        bilmeceler.setOnClickListener(new View.OnClickListener() {
 
                 
                 public void onClick(View v) 
@@ -123,8 +123,8 @@ public class UcuncuTabimiz extends Activity {
                 }
         });
         
-        Button ata = (Button) this.findViewById(R.id.button341);
-        ata.setOnClickListener(new View.OnClickListener() {
+        Button hazirmesajlar = (Button) this.findViewById(R.id.button341);
+        hazirmesajlar.setOnClickListener(new View.OnClickListener() {
 
                 
                 public void onClick(View v) 
