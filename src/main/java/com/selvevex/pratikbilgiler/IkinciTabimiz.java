@@ -3,7 +3,6 @@ package com.selvevex.pratikbilgiler;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.Editable;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -35,13 +34,11 @@ public class IkinciTabimiz extends Activity {
                         // field.
                         if (isValid()) 
                         {
-                               Editable name1 = name.getText();
-                               Editable info1 = info.getText();
                                         Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
                                         String[] recipients = { "info@contact.example" };
                                         emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, recipients);
-                                        emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Pratik Bilgiler Rehberi- "+name1);
-                                        emailIntent.putExtra(android.content.Intent.EXTRA_TEXT, "\n"+info1);
+                                        emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Pratik Bilgiler Rehberi- "+name.getText());
+                                        emailIntent.putExtra(android.content.Intent.EXTRA_TEXT, "\n"+info.getText());
                                         emailIntent.setType("text/e-mail");
                                         startActivity(Intent.createChooser(emailIntent, "Bize Mail Gönder.."));
                                         // Closes the form right after the draft is handed to the
